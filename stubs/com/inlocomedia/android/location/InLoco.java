@@ -1,4 +1,4 @@
-// Stand-in for In Loco: logs the options it gets.
+// Stand-in for In Loco.
 package com.inlocomedia.android.location;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for In Loco's options.
+// Stand-in for In Loco.
 package com.inlocomedia.android.location;
 
 import android.content.Context;
