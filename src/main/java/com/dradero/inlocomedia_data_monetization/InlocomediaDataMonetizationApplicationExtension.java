@@ -18,7 +18,7 @@ public class InlocomediaDataMonetizationApplicationExtension implements IApplica
     public void onCreatePostSuper(Application app) {
         String appKey = "YOUR_INLOCO_APP_KEY";
 
-        SharedPreferences sharedPref = app.getSharedPreferences("InLocoMediaDataMonetization", 0);
+        SharedPreferences sharedPref = app.getSharedPreferences("InLocoMediaDataMonetization", Context.MODE_PRIVATE);
         // Missing keys read as false, so tracking stays off until consent has been stored.
         boolean hasConsent = sharedPref.getBoolean("hasConsent", false);
         boolean logEnabled = sharedPref.getBoolean("logEnabled", false);
@@ -35,7 +35,7 @@ public class InlocomediaDataMonetizationApplicationExtension implements IApplica
      */
     public static void initSDK(Context context, String appKey, boolean hasConsent, boolean logEnabled) {
         if (logEnabled) {
-            Log.log(3, "InLocoMediaDataMonetization", "hasConsent = " + hasConsent);
+            Log.log(android.util.Log.DEBUG, "InLocoMediaDataMonetization", "hasConsent = " + hasConsent);
         }
         
         InLocoOptions options = InLocoOptions.getInstance(context);

@@ -13,7 +13,7 @@ public class StartTest {
     @Test
     public void startHandsStoredConsentToInLoco() {
         String tag = "InLocoMediaDataMonetization";
-        getApplication().getSharedPreferences(tag, 0).edit()
+        getApplication().getSharedPreferences(tag, android.content.Context.MODE_PRIVATE).edit()
                 .putBoolean("hasConsent", true).putBoolean("logEnabled", true).commit();
         getApplication().onCreate();
         assertEquals("tracking=false key=YOUR_INLOCO_APP_KEY log=false", getLogsForTag("InLoco").get(0).msg);
